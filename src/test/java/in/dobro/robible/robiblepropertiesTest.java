@@ -22,12 +22,14 @@ public class robiblepropertiesTest {
     @Test
     public void versecount() {
         assertEquals(Integer.valueOf(67), (Integer) robibleproperties.rochapterpoems.get("robible" + 1 + "_chapter" + 24));
+        assertEquals(Integer.valueOf(8), (Integer) robibleproperties.rochapterpoems.get("robible" + 19 + "_chapter" + 101));
     }
 
     @Test
     public void everychapterhasversesandnoneelse() {
         assertEquals(robibleproperties.robiblenames.length, robibleproperties.robiblechapters.size());
         int chapters = 0;
+        int verses = 0;
         for (int book = 1; book <= robibleproperties.robiblenames.length; book++) {
             Integer count = (Integer) robibleproperties.robiblechapters.get("robible" + book);
             assertNotNull(count, "robible" + book);
@@ -36,9 +38,11 @@ public class robiblepropertiesTest {
             assertNull(robibleproperties.rochapterpoems.get(key + (count + 1)), key + (count + 1));
             for (int chapter = 1; chapter <= count; chapter++) {
                 assertNotNull(robibleproperties.rochapterpoems.get(key + chapter), key + chapter);
+                verses += (Integer) robibleproperties.rochapterpoems.get(key + chapter);
             }
             chapters += count;
         }
         assertEquals(chapters, robibleproperties.rochapterpoems.size());
+        assertEquals(31102, verses);
     }
 }
