@@ -37,8 +37,9 @@ public class robiblepropertiesTest {
             assertNull(robibleproperties.rochapterpoems.get(key + 0), key + 0);
             assertNull(robibleproperties.rochapterpoems.get(key + (count + 1)), key + (count + 1));
             for (int chapter = 1; chapter <= count; chapter++) {
-                assertNotNull(robibleproperties.rochapterpoems.get(key + chapter), key + chapter);
-                verses += (Integer) robibleproperties.rochapterpoems.get(key + chapter);
+                Integer poems = (Integer) robibleproperties.rochapterpoems.get(key + chapter);
+                assertNotNull(poems, key + chapter);
+                verses += poems;
             }
             chapters += count;
         }
